@@ -1,0 +1,5 @@
+package mt.edu.um.cs.rv.events.builders;
+
+public class EventBuilderRegistry {
+
+}

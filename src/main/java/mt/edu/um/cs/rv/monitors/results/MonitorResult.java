@@ -1,0 +1,5 @@
+package mt.edu.um.cs.rv.monitors.results;
+
+public class MonitorResult<T> {
+
+}
